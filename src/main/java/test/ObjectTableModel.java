@@ -67,7 +67,7 @@ public class ObjectTableModel extends ExtendedDataModel implements Modifiable{
 	// Return the row key that represents the rowData
     public Object getRowKey()
     {
-        return (Object) dataItem;
+        return dataItem;
     }
     
     public void modify(List<FilterField> filterFields, List<SortField2> sortFields) {
@@ -88,7 +88,7 @@ public class ObjectTableModel extends ExtendedDataModel implements Modifiable{
     }
 
 	public Object getRowData() {
-		return (Object)dataItem;
+		return dataItem;
 	}
 	
 	
